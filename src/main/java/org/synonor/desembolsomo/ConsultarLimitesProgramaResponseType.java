@@ -1,0 +1,101 @@
+package org.synonor.desembolsomo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.synonor.desembolsobo.LimiteGlobalLineaFinanciera;
+import org.synonor.resultbo.Resultado;
+
+/**
+ * <p>Java class for ConsultarLimitesProgramaResponseType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained in this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ConsultarLimitesProgramaResponseType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="LimiteGlobalLineaFinanciera" type="LimiteGlobalLineaFinanciera" maxOccurs="unbounded" minOccurs="0"/>
+ *         &lt;element name="Resultado" type="Resultado"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ConsultarLimitesProgramaResponseType", propOrder = {
+    "limiteGlobalLineaFinanciera",
+    "resultado"
+})
+public class ConsultarLimitesProgramaResponseType {
+
+    @XmlElement(name = "LimiteGlobalLineaFinanciera")
+    protected List<LimiteGlobalLineaFinanciera> limiteGlobalLineaFinanciera;
+    @XmlElement(name = "Resultado", required = true)
+    protected Resultado resultado;
+
+    /**
+     * Gets the value of the limiteGlobalLineaFinanciera property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the limiteGlobalLineaFinanciera property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getLimiteGlobalLineaFinanciera().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link LimiteGlobalLineaFinanciera }
+     * 
+     * 
+     * @return
+     *     The value of the limiteGlobalLineaFinanciera property.
+     */
+    public List<LimiteGlobalLineaFinanciera> getLimiteGlobalLineaFinanciera() {
+        if (limiteGlobalLineaFinanciera == null) {
+            limiteGlobalLineaFinanciera = new ArrayList<LimiteGlobalLineaFinanciera>();
+        }
+        return this.limiteGlobalLineaFinanciera;
+    }
+
+    /**
+     * Gets the value of the resultado property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Resultado }
+     *     
+     */
+    public Resultado getResultado() {
+        return resultado;
+    }
+
+    /**
+     * Sets the value of the resultado property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Resultado }
+     *     
+     */
+    public void setResultado(Resultado value) {
+        this.resultado = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package org.synonor.desembolsomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidarF1RequestType", propOrder = {"idDesembolso"})
+public class ValidarF1RequestType
+{
+    protected long idDesembolso;
+
+    public long getIdDesembolso()
+    {
+        return idDesembolso;
+    }
+
+    public void setIdDesembolso(long value)
+    {
+        this.idDesembolso = value;
+    }
+}
