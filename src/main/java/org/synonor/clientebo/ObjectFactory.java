@@ -1,0 +1,8 @@
+package org.synonor.clientebo;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+@XmlRegistry
+public class ObjectFactory {
+
+}

@@ -1,0 +1,23 @@
+package org.synonor.desembolsomo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ValidarReglasDesembolsoRequestType", propOrder = {
+    "idDesembolso"
+})
+public class ValidarReglasDesembolsoRequestType {
+
+    protected long idDesembolso;
+
+    public long getIdDesembolso() {
+        return idDesembolso;
+    }
+
+    public void setIdDesembolso(long value) {
+        this.idDesembolso = value;
+    }
+
+}
