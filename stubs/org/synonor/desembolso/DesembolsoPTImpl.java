@@ -7,7 +7,7 @@ package org.synonor.desembolso;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.util.TreeMap;
+import java.util.concurrent.ConcurrentSkipListMap;
 
 import javax.jws.WebService;
 import javax.xml.ws.BindingType;
@@ -51,7 +51,7 @@ import org.synonor.resultbo.Resultado;
 @BindingType("http://java.sun.com/xml/ns/jaxws/2003/05/soap/bindings/HTTP/")
 public class DesembolsoPTImpl implements DesembolsoPT {
 
-    private final TreeMap<Long, ContratoDesembolso> contratos = new TreeMap<Long, ContratoDesembolso>();
+    private final ConcurrentSkipListMap<Long, ContratoDesembolso> contratos = new ConcurrentSkipListMap<Long, ContratoDesembolso>();
 
     public static void main(String[] args) {
         Endpoint.publish("http://localhost:7013/Entidad/DesembolsoService/V1.0", new DesembolsoPTImpl());
@@ -69,7 +69,7 @@ public class DesembolsoPTImpl implements DesembolsoPT {
                 : resultado("ERROR", "No existe el desembolso " + idDesembolso);
     }
 
-    public CrearActualizarDesembolsosResponseType actualizarDesembolso(CrearActualizarDesembolsosRequestType request) {
+    public synchronized CrearActualizarDesembolsosResponseType actualizarDesembolso(CrearActualizarDesembolsosRequestType request) {
         CrearActualizarDesembolsosResponseType response = new CrearActualizarDesembolsosResponseType();
         for (ContratoDesembolso contrato : request.getContratoDesembolso()) {
             if (contrato.getIdDesembolso() == 0) {
@@ -167,7 +167,9 @@ public class DesembolsoPTImpl implements DesembolsoPT {
         TransferenciaFT05Type transferencia = new TransferenciaFT05Type();
         transferencia.setMonto(BigDecimal.ZERO);
         for (ContratoDesembolso contrato : request.getDesembolsos()) {
-            transferencia.setMonto(transferencia.getMonto().add(contrato.getMonto()));
+            if (contrato.getMonto() != null) {
+                transferencia.setMonto(transferencia.getMonto().add(contrato.getMonto()));
+            }
         }
         EnvioGastoBPELResponseType response = new EnvioGastoBPELResponseType();
         response.setTransferenciaFT05(transferencia);
@@ -177,8 +179,8 @@ public class DesembolsoPTImpl implements DesembolsoPT {
 
     public CalcularCuotasResponseType calcularCuotas(CalcularCuotasRequestType request) {
         CalcularCuotasResponseType response = new CalcularCuotasResponseType();
-        if (request.getFrecuenciaPago() == null || request.getFrecuenciaPago().signum() <= 0) {
-            response.setResultado(resultado("ERROR", "frecuenciaPago debe ser mayor que cero"));
+        if (request.getPlazo() == null || request.getFrecuenciaPago() == null || request.getFrecuenciaPago().signum() <= 0) {
+            response.setResultado(resultado("ERROR", "plazo es obligatorio y frecuenciaPago debe ser mayor que cero"));
             return response;
         }
         response.setNumeroCuotas(new BigDecimal(request.getPlazo())

@@ -10,7 +10,12 @@ import java.math.BigInteger;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URL;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import javax.xml.ws.Endpoint;
 
@@ -52,6 +57,7 @@ class DesembolsoPTTest {
     private static final long NUNCA_GUARDADO = 999999;
 
     private static HttpServer server;
+    private static ExecutorService executor;
     private static Endpoint endpoint;
     private static String address;
     private static DesembolsoPT port;
@@ -59,6 +65,8 @@ class DesembolsoPTTest {
     @BeforeAll
     static void publicarStandIn() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        executor = Executors.newCachedThreadPool();
+        server.setExecutor(executor);
         endpoint = Endpoint.create(new DesembolsoPTImpl());
         endpoint.publish(server.createContext("/Entidad/DesembolsoService/V1.0"));
         server.start();
@@ -70,6 +78,7 @@ class DesembolsoPTTest {
     static void detener() {
         endpoint.stop();
         server.stop(0);
+        executor.shutdownNow();
     }
 
     private static ContratoDesembolso contrato(long idDesembolso, String monto) {
@@ -103,7 +112,7 @@ class DesembolsoPTTest {
     }
 
     @Test
-    void actualizarDesembolsoCreaConIdLibreYReemplazaElGuardado() {
+    void actualizarDesembolsoCreaConIdLibreYReemplazaElGuardado() throws Exception {
         List<ContratoDesembolso> creados = guardar(contrato(0, "100.50"), contrato(0, "200"));
         assertEquals(2, creados.size());
         long primero = creados.get(0).getIdDesembolso();
@@ -115,6 +124,15 @@ class DesembolsoPTTest {
         ConsultarDesembolsoBPELRequestType consulta = new ConsultarDesembolsoBPELRequestType();
         consulta.setIdDesembolso(primero);
         assertEquals(new BigDecimal("75"), port.consultarDesembolso(consulta).getContratoDesembolso().getMonto());
+
+        ExecutorService clientes = Executors.newFixedThreadPool(8);
+        List<Future<Long>> altas = clientes.invokeAll(Collections.nCopies(400, () -> guardado("1")));
+        clientes.shutdown();
+        HashSet<Long> ids = new HashSet<Long>();
+        for (Future<Long> alta : altas) {
+            ids.add(alta.get());
+        }
+        assertEquals(400, ids.size());
     }
 
     @Test
@@ -219,7 +237,7 @@ class DesembolsoPTTest {
     @Test
     void liquidarContratoSumaLosMontosDeLosContratos() {
         EnvioGastoBPELRequestType request = new EnvioGastoBPELRequestType();
-        request.getDesembolsos().addAll(List.of(contrato(1, "100.25"), contrato(2, "50.50"), contrato(3, "9")));
+        request.getDesembolsos().addAll(List.of(contrato(1, "100.25"), contrato(2, "50.50"), contrato(3, "9"), new ContratoDesembolso()));
         EnvioGastoBPELResponseType response = port.liquidarContrato(request);
         assertEquals("OK", response.getResultado().getResult());
         assertEquals(new BigDecimal("159.75"), response.getTransferenciaFT05().getMonto());
@@ -264,8 +282,14 @@ class DesembolsoPTTest {
     }
 
     @Test
-    void calcularCuotasConFrecuenciaCeroDaErrorSinNumero() {
+    void calcularCuotasConFrecuenciaCeroOSinPlazoDaErrorSinNumero() {
         CalcularCuotasResponseType response = port.calcularCuotas(cuotas(12, 0));
+        assertEquals("ERROR", response.getResultado().getResult());
+        assertNull(response.getNumeroCuotas());
+
+        CalcularCuotasRequestType sinPlazo = cuotas(12, 3);
+        sinPlazo.setPlazo(null);
+        response = port.calcularCuotas(sinPlazo);
         assertEquals("ERROR", response.getResultado().getResult());
         assertNull(response.getNumeroCuotas());
     }
